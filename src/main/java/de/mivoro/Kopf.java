@@ -20,6 +20,7 @@ public class Kopf extends JavaPlugin {
 		commands();
 		// Writes the bundled config.yml only when no file exists yet.
 		saveDefaultConfig();
+		consoleSender();
 		
 	}
 
